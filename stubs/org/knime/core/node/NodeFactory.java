@@ -1,0 +1,5 @@
+// KNIME stand-in
+package org.knime.core.node;
+
+public abstract class NodeFactory {
+}
